@@ -41,7 +41,7 @@ public abstract class BadgeBase extends Item {
 
         // The entity is created only on the server and reaches clients through its spawn packet.
         if (!world.field_72995_K) {
-            BadgeEntity badgeEntity = this.getBadgeEntity(world,player,itemStack);
+            BadgeEntity badgeEntity = this.getBadgeEntity(world,player,itemStack.func_77946_l());
             badgeEntity.func_234612_a_(
                     player,
                     player.field_70125_A,

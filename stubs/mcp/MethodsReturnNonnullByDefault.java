@@ -1,0 +1,4 @@
+// Stand-in.
+package mcp;
+
+public @interface MethodsReturnNonnullByDefault {}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+    public static DamageSource func_76356_a(Entity source, Entity owner) { return new DamageSource(); }
+}
