@@ -15,12 +15,12 @@ import net.minecraft.world.World;
 
 public class ThrowBadges {
     public static void main(String[] args) {
+        new AA_MBVD();
         System.out.print(run(args[0].equals("blaze") ? new BlazeEntity() : new LivingEntity(),
                 Integer.parseInt(args[1]), Boolean.parseBoolean(args[2])));
     }
 
     public static String run(LivingEntity target, int badges, boolean creative) {
-        new AA_MBVD();
         World world = new World(false);
         PlayerEntity player = new PlayerEntity();
         player.field_71075_bZ.field_75098_d = creative;
