@@ -107,7 +107,7 @@ public class BadgeEntity extends ProjectileItemEntity {
     }
 
     // 跳过本类的 func_70227_a，直接调用父类实现
-    public void callSupperOnImpact(RayTraceResult p_70227_1_){
+    public void callSuperOnImpact(RayTraceResult p_70227_1_){
         super.func_70227_a(p_70227_1_);
     }
 

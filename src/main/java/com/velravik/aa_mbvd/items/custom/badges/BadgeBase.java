@@ -115,7 +115,7 @@ public abstract class BadgeBase extends Item {
             @Override
             protected void func_70227_a(RayTraceResult p_70227_1_) {
                 // Skips BadgeEntity's own impact handler, which would always remove the entity.
-                super.callSupperOnImpact(p_70227_1_);
+                super.callSuperOnImpact(p_70227_1_);
                 if (!this.field_70170_p.field_72995_K) {
                     // The status byte goes out before onImpact, so particles show even if the
                     // entity stays.
