@@ -42,7 +42,7 @@ public class BadgeEntity extends ProjectileItemEntity {
 
     // 注册
     public BadgeEntity(EntityType<? extends BadgeEntity> entityType, World world){
-        super((EntityType) entityType, world);
+        super(entityType, world);
     }
 
     // 正常使用
@@ -95,8 +95,7 @@ public class BadgeEntity extends ProjectileItemEntity {
     @Override
     public void func_70037_a(CompoundNBT p_70037_1_) {
         super.func_70037_a(p_70037_1_);
-        ItemStack itemstack = ItemStack.func_199557_a(p_70037_1_.func_74775_l("Item"));
-        this.field_70180_af.func_187227_b(ITEM, itemstack);
+        this.field_70180_af.func_187227_b(ITEM, ItemStack.func_199557_a(p_70037_1_.func_74775_l("Item")));
     }
 
     /**
@@ -116,8 +115,8 @@ public class BadgeEntity extends ProjectileItemEntity {
         // Goes through func_184543_l so an override of it also changes the particles.
         ItemStack itemstack = this.func_184543_l();
         return itemstack.func_190926_b()
-                ? (IParticleData) ParticleTypes.field_197593_D
-                : (IParticleData)new ItemParticleData(ParticleTypes.field_197591_B,itemstack);
+                ? ParticleTypes.field_197593_D
+                : new ItemParticleData(ParticleTypes.field_197591_B,itemstack);
     }
 
     @OnlyIn(Dist.CLIENT)
@@ -139,8 +138,7 @@ public class BadgeEntity extends ProjectileItemEntity {
         Entity entity = p_213868_1_.func_216348_a();
         // A BlazeEntity takes 3 damage and anything else takes 0, credited to this projectile and
         // its owner.
-        int i = entity instanceof BlazeEntity ? 3 : 0;
-        entity.func_70097_a(DamageSource.func_76356_a(this, this.func_234616_v_()), (float)i);
+        entity.func_70097_a(DamageSource.func_76356_a(this, this.func_234616_v_()), entity instanceof BlazeEntity ? 3 : 0);
     }
 
     @Override

@@ -17,7 +17,6 @@ import net.minecraft.stats.Stats;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
@@ -68,7 +67,7 @@ public abstract class BadgeBase extends Item {
                 player.func_226277_ct_(),
                 player.func_226278_cu_(),
                 player.func_226281_cx_(),
-                (SoundEvent) ModSounds.getLittleMatterSound(
+                ModSounds.getLittleMatterSound(
                         words,
                         role,
                         lang
