@@ -52,7 +52,7 @@ public abstract class BadgeBase extends Item {
         }
 
         player.func_71029_a(Stats.field_75929_E.func_199076_b(this));
-        // Shrinks the held stack only when this ability flag is unset.
+        // A player in creative mode keeps the whole stack.
         if (!player.field_71075_bZ.field_75098_d) {
             itemStack.func_190918_g(1);
         }
